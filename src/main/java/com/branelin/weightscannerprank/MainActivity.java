@@ -115,6 +115,12 @@ public class MainActivity extends Activity implements OnTouchListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
+
 	private void initializeViews() {
 		rlThumb = (RelativeLayout) findViewById(R.id.rl_thumb);
 		scanLine = (ImageView) findViewById(R.id.bar);
@@ -185,6 +191,7 @@ public class MainActivity extends Activity implements OnTouchListener {
 
 					break;
 				case MotionEvent.ACTION_UP:
+				case MotionEvent.ACTION_CANCEL:
 					Log.e("Action up", "Action up");
 					checkStatus = false;
 					// The sound was started with loop -1 and keeps playing until this stop call.

@@ -70,6 +70,11 @@ public class MainActivityTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(3, result.getIntExtra("age", 0));
+
+        // The result screen takes the finger still held, so this view gets a cancel, not a release.
+        touch(MotionEvent.ACTION_CANCEL);
+        assertEquals(View.INVISIBLE, activity.scanLine.getVisibility());
+        assertNull(activity.meter.getAnimation());
     }
 
     @Test
