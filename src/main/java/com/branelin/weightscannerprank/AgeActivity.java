@@ -50,8 +50,8 @@ public class AgeActivity extends Activity implements View.OnClickListener {
             adview.setAdSize(AdSize.BANNER);
             adview.setAdUnitId(getString(R.string.adMobId));
             adLayout.addView(adview);
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            adview.loadAd(adRequest1);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adview.loadAd(adRequest);
         } else {
             adLayout.setVisibility(View.GONE);
         }

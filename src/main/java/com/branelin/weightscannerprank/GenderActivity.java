@@ -61,8 +61,8 @@ public class GenderActivity extends Activity implements View.OnClickListener {
 			adview.setAdSize(AdSize.BANNER);
 			adview.setAdUnitId(getString(R.string.adMobId));
 			adLayout.addView(adview);
-			AdRequest adRequest1 = new AdRequest.Builder().build();
-			adview.loadAd(adRequest1);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adview.loadAd(adRequest);
 		} else {
 			adLayout.setVisibility(View.GONE);
 		}

@@ -42,9 +42,9 @@ public class MainActivity extends Activity implements OnTouchListener {
 	RelativeLayout rlThumb;
 	ImageView scanner, thumb, meter, scanLine;
 
-	private Boolean myBoolean = true;
+	private Boolean scanning = true;
 
-	Animation anim1, animRotate;
+	Animation animMove, animRotate;
 
 	Boolean checkStatus = true;
 	Boolean check = false;
@@ -87,8 +87,8 @@ public class MainActivity extends Activity implements OnTouchListener {
 			adview.setAdSize(AdSize.BANNER);
 			adview.setAdUnitId(getString(R.string.adMobId));
 			adLayout.addView(adview);
-			AdRequest adRequest1 = new AdRequest.Builder().build();
-			adview.loadAd(adRequest1);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adview.loadAd(adRequest);
 		} else {
 			adLayout.setVisibility(View.GONE);
 		}
@@ -130,15 +130,15 @@ public class MainActivity extends Activity implements OnTouchListener {
 
 		rlThumb.setOnTouchListener(this);
 
-		anim1 = AnimationUtils.loadAnimation(this, R.anim.move_anim);
+		animMove = AnimationUtils.loadAnimation(this, R.anim.move_anim);
 		animRotate = AnimationUtils.loadAnimation(this, R.anim.rotate);
-		anim1.setAnimationListener(new AnimationListener() {
+		animMove.setAnimationListener(new AnimationListener() {
 
 			@Override
 			public void onAnimationStart(Animation animation) {
 				count = 4;
 				ms = 0;
-				myBoolean = true;
+				scanning = true;
 			}
 
 			@Override
@@ -152,14 +152,14 @@ public class MainActivity extends Activity implements OnTouchListener {
 				Log.e("Animation End", "Animation End");
 				// check is set on ACTION_UP, so a finger lifted before the animation ends leaves
 				// checkStatus false and no result is shown. Only a hold through the whole
-				// animation reaches WebTask.
+				// animation reaches CalculatingTask.
 				if (!check) {
 					checkStatus = true;
 				}
 				if (checkStatus) {
 					Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 					vibrator.vibrate(100);
-					new WebTask().execute();
+					new CalculatingTask().execute();
 				}
 				counter = 0;
 			}
@@ -182,7 +182,7 @@ public class MainActivity extends Activity implements OnTouchListener {
 
 					playSound();
 
-					scanLine.startAnimation(anim1);
+					scanLine.startAnimation(animMove);
 					meter.startAnimation(animRotate);
 					// Both are reset on each new press so an earlier release does not block this
 					// scan's result.
@@ -196,7 +196,7 @@ public class MainActivity extends Activity implements OnTouchListener {
 					checkStatus = false;
 					// The sound was started with loop -1 and keeps playing until this stop call.
 					soundPool.stop(streamId);
-					myBoolean = false;
+					scanning = false;
 					count1 = 0;
 
 					if (!checkStatus) {
@@ -217,7 +217,7 @@ public class MainActivity extends Activity implements OnTouchListener {
 	 * Sleeps one second off the UI thread so the progress dialog stays visible before
 	 * ResultActivity opens.
 	 */
-	private class WebTask extends AsyncTask<Void, Void, Void> {
+	private class CalculatingTask extends AsyncTask<Void, Void, Void> {
 
 		@Override
 		protected void onPreExecute() {

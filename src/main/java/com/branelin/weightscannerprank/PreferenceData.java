@@ -15,7 +15,7 @@ public class PreferenceData {
     /**
      * Used as the key for the prank-notice flag read by getPrank and written by setPrank.
      */
-    private static final String PREF_TYPE = "type";
+    private static final String PREF_PRANK = "type";
 
     public static SharedPreferences getSharedPreferences(
             Context ctx) {
@@ -48,12 +48,12 @@ public class PreferenceData {
     public static void setPrank(
             Context ctx, Boolean prank) {
         SharedPreferences.Editor editor = getSharedPreferences(ctx).edit();
-        editor.putBoolean(PREF_TYPE, prank);
+        editor.putBoolean(PREF_PRANK, prank);
         editor.commit();
     }
 
     public static Boolean getPrank(Context ctx) {
         // Defaults to false, so the notice keeps showing until setPrank(true) has been stored.
-        return getSharedPreferences(ctx).getBoolean(PREF_TYPE, false);
+        return getSharedPreferences(ctx).getBoolean(PREF_PRANK, false);
     }
 }

@@ -51,12 +51,12 @@ public class MainActivityTest {
         touch(MotionEvent.ACTION_DOWN);
         assertEquals(View.VISIBLE, activity.scanLine.getVisibility());
         assertTrue(shadowOf(activity.soundPool).wasResourcePlayed(R.raw.scan));
-        assertSame(activity.anim1, activity.scanLine.getAnimation());
+        assertSame(activity.animMove, activity.scanLine.getAnimation());
         assertSame(activity.animRotate, activity.meter.getAnimation());
 
         long start = SystemClock.uptimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(SystemClock.uptimeMillis() - start >= activity.anim1.getDuration());
+        assertTrue(SystemClock.uptimeMillis() - start >= activity.animMove.getDuration());
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
