@@ -104,7 +104,7 @@ public class ResultActivity extends Activity
 		tvWeight.setText(""+weight+" kg");
 		// Needle angle is 1.2 degrees per kg, turned counter-clockwise; for example, 60 kg rotates
 		// the meter by -72 degrees.
-		Float rotation = 1.2f*(float)weight;
+		float rotation = 1.2f*weight;
 		meter.setRotation(-rotation);
 
 		rlAgain.setOnClickListener(new OnClickListener() {
